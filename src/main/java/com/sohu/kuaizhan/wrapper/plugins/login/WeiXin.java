@@ -17,8 +17,9 @@ public class WeiXin implements IWXAPIEventHandler {
     private IWXAPI mApi;
 
     public static WeiXin getInstance(String appId, Context context) {
+        mAppId = appId;
         WeiXin weiXin = new WeiXin();
-        weiXin.mApi = WXAPIFactory.createWXAPI(context, mAppId = appId);
+        weiXin.mApi = WXAPIFactory.createWXAPI(context, appId);
         return weiXin;
     }
 
